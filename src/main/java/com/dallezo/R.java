@@ -1,0 +1,5 @@
+package com.dallezo;
+
+public final class R {
+  private R() {}
+}

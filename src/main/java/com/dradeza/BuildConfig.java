@@ -1,0 +1,11 @@
+package com.dradeza;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dradeza";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 107;
+  public static final String VERSION_NAME = "1.4.27";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final boolean IS_HERMES_ENABLED = true;
+}
