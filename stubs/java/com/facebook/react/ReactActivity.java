@@ -11,14 +11,10 @@ public abstract class ReactActivity extends Activity {
     mDelegate = createReactActivityDelegate();
   }
 
-  /** The name of the main component registered from JavaScript; null loads nothing. */
-  protected String getMainComponentName() {
-    return null;
-  }
+  /** The name of the main component registered from JavaScript. */
+  protected abstract String getMainComponentName();
 
-  protected ReactActivityDelegate createReactActivityDelegate() {
-    return new ReactActivityDelegate(this, getMainComponentName());
-  }
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -33,9 +33,7 @@ public class ReactActivityDelegate {
   }
 
   public void onCreate(Bundle savedInstanceState) {
-    if (mMainComponentName != null) {
-      loadApp(mMainComponentName);
-    }
+    loadApp(mMainComponentName);
   }
 
   protected void loadApp(String appKey) {
