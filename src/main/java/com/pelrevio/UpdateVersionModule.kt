@@ -24,7 +24,7 @@ class UpdateVersionModule(reactContext: ReactApplicationContext) : ReactContextB
     fun update(config: ReadableMap) {
         val url = if (config.hasKey("url")) config.getString("url") else ""
         val apkName = if (config.hasKey("apkName")) config.getString("apkName") else "update.apk"
-        val builder = DownloadManager.Builder(currentActivity!!)
+        val builder = DownloadManager.Builder(currentActivity ?: return)
         if (url.isNullOrEmpty() || apkName.isNullOrEmpty()) return
         builder.apkUrl(url)
             .apkName(apkName)
